@@ -20,9 +20,8 @@ public class PackageConfigs {
         BaseBytesBody mainFirst = SignatureHashes.mainFirst;
         gmsBuilder.setMainSignatures(FixedLists.of(mainFirst.getBytes(), SignatureHashes.mainSecond.getBytes(), SignatureHashes.mainThird.getBytes()));
         BaseBytesBody alternateFirst = SignatureHashes.alternateFirst;
-        byte[] alternateFirstBytes = alternateFirst.getBytes();
         BaseBytesBody alternateSecond = SignatureHashes.alternateSecond;
-        gmsBuilder.setAlternateSignatures(FixedLists.of(alternateFirstBytes, alternateSecond.getBytes(), SignatureHashes.alternateThird.getBytes()));
+        gmsBuilder.setAlternateSignatures(FixedLists.of(alternateFirst.getBytes(), alternateSecond.getBytes(), SignatureHashes.alternateThird.getBytes()));
         GMS_CONFIG = gmsBuilder.build();
 
         ConfigBuilder vendingBuilder = new ConfigBuilder();
